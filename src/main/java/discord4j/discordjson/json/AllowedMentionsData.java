@@ -1,5 +1,7 @@
 package discord4j.discordjson.json;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import discord4j.discordjson.possible.Possible;
 import org.immutables.value.Value;
 
@@ -8,6 +10,7 @@ import java.util.List;
 /**
  * The mentions that a message may make.
  */
+@JsonDeserialize(as = ImmutableAllowedMentionsData.class)
 @Value.Immutable
 public interface AllowedMentionsData {
 

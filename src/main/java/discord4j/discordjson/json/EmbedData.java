@@ -1,11 +1,14 @@
 package discord4j.discordjson.json;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import discord4j.discordjson.possible.Possible;
 import org.immutables.value.Value;
 
 /**
  * An embed of a message.
  */
+@JsonDeserialize(as = ImmutableEmbedData.class)
 @Value.Immutable
 public interface EmbedData {
 

@@ -1,5 +1,7 @@
 package discord4j.discordjson.json;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import org.immutables.value.Value;
 
 import java.util.Optional;
@@ -7,6 +9,7 @@ import java.util.Optional;
 /**
  * A user.
  */
+@JsonDeserialize(as = ImmutableUserData.class)
 @Value.Immutable
 public interface UserData {
 

@@ -1,5 +1,8 @@
 package discord4j.discordjson.json;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import discord4j.discordjson.possible.Possible;
 
 import java.util.Optional;
@@ -7,6 +10,8 @@ import java.util.Optional;
 /**
  * A webhook.
  */
+@JsonDeserialize(as = ImmutableWebhookData.class)
+@JsonAutoDetect(isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public interface WebhookData {
 
   String id();
