@@ -26,4 +26,15 @@ class EmbedVideoDataTest {
     assertEquals(ImmutableEmbedVideoData.of(Possible.of("https://cdn.example/v.mp4"), Possible.absent(), Possible.of(640)), video);
     assertSame(video, ImmutableEmbedVideoData.copyOf(video));
   }
+
+  @Test
+  void readsAndWritesApiJson() throws Exception {
+    ImmutableEmbedVideoData video = (ImmutableEmbedVideoData) ApiJson.readAndWriteBack("{\"url\":\"https://cdn.example/v.mp4\",\"width\":640}", EmbedVideoData.class);
+    ImmutableEmbedVideoData nullUrl = ApiJson.readAndWriteBack("{\"url\":null}", ImmutableEmbedVideoData.class);
+
+    assertEquals(ImmutableEmbedVideoData.builder().url("https://cdn.example/v.mp4").width(640).build(), video);
+    assertFalse(video.isHeightPresent());
+    assertEquals(Possible.of(null), nullUrl.url());
+    assertFalse(nullUrl.isWidthPresent());
+  }
 }

@@ -1,6 +1,7 @@
 package discord4j.discordjson.json;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import discord4j.discordjson.possible.Possible;
 import java.util.List;
@@ -37,5 +38,19 @@ class MessageCreateRequestTest {
     assertEquals(Possible.absent(), fromBase.allowedMentions());
     assertEquals(request.nonce(), fromBase.nonce());
     assertEquals(request.embed(), fromBase.embed());
+  }
+
+  @Test
+  void readsAndWritesApiJson() throws Exception {
+    ImmutableMessageCreateRequest read = (ImmutableMessageCreateRequest) ApiJson.readAndWriteBack(
+        "{\"content\":\"hello\",\"allowed_mentions\":{\"parse\":[\"users\"]},\"nonce\":\"n-1\","
+            + "\"embed\":{\"title\":\"Clip\",\"color\":16711680,\"video\":{\"url\":\"https://cdn.example/v.mp4\"}}}",
+        MessageCreateRequest.class);
+
+    assertFalse(read.isTtsPresent());
+    assertEquals(Possible.of(16711680), read.embedOrElse(null).color());
+    assertEquals(request().withEmbed(ImmutableEmbedData.copyOf(request().embedOrElse(null)).withColor(Possible.of(16711680))), read);
+    assertEquals(ApiJson.MAPPER.readTree("{\"content\":\"hi\",\"tts\":false,\"nonce\":12345}"),
+        ApiJson.MAPPER.valueToTree(ImmutableMessageCreateRequest.builder().content("hi").tts(false).nonce(12345).build()));
   }
 }

@@ -29,4 +29,20 @@ class WebhookDataTest {
     assertEquals(Optional.of("test webhook"), named.name());
     assertEquals(unnamed.token(), named.token());
   }
+
+  @Test
+  void readsAndWritesApiJson() throws Exception {
+    ImmutableWebhookData webhook = (ImmutableWebhookData) ApiJson.readAndWriteBack(
+        "{\"id\":\"223704706495545344\",\"type\":1,\"channel_id\":\"199737254929760256\",\"name\":null,"
+            + "\"avatar\":\"a_1234\",\"user\":{\"id\":\"53908232506183680\",\"username\":\"Mason\","
+            + "\"discriminator\":\"9999\",\"avatar\":\"a_5678\"}}",
+        WebhookData.class);
+
+    assertEquals(Optional.empty(), webhook.name());
+    assertEquals(Optional.of("a_5678"), webhook.userOrElse(null).avatar());
+    assertEquals(Possible.absent(), webhook.guildId());
+    assertEquals(Possible.absent(), webhook.token());
+    String withToken = ApiJson.MAPPER.writeValueAsString(webhook.withToken("t0k3n").withGuildId("199737254929760257"));
+    assertTrue(withToken.contains("\"token\":\"t0k3n\"") && withToken.contains("\"guild_id\":\"199737254929760257\""), withToken);
+  }
 }
