@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
@@ -55,21 +56,23 @@ public class PossibleModule extends SimpleModule {
 
   static final class PossibleDeserializer extends StdDeserializer<Possible<?>> implements ContextualDeserializer {
 
-    private final JavaType valueType;
+    private final JsonDeserializer<Object> valueDeserializer;
 
-    PossibleDeserializer(JavaType valueType) {
+    PossibleDeserializer(JsonDeserializer<Object> valueDeserializer) {
       super(Possible.class);
-      this.valueType = valueType;
+      this.valueDeserializer = valueDeserializer;
     }
 
     @Override
-    public JsonDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty property) {
-      return new PossibleDeserializer(ctxt.getContextualType().containedTypeOrUnknown(0));
+    public JsonDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty property)
+        throws JsonMappingException {
+      JavaType valueType = ctxt.getContextualType().containedTypeOrUnknown(0);
+      return new PossibleDeserializer(ctxt.findContextualValueDeserializer(valueType, property));
     }
 
     @Override
     public Possible<?> deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
-      return Possible.of(ctxt.readValue(p, valueType));
+      return Possible.of(valueDeserializer.deserialize(p, ctxt));
     }
 
     @Override
