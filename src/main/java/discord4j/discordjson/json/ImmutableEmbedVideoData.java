@@ -37,39 +37,33 @@ public final class ImmutableEmbedVideoData
 
 	private ImmutableEmbedVideoData(Possible<String> url, Possible<Integer> height, Possible<Integer> width)
 	{
-		final Possible<String> url$impl = url;
-		this.url_value = url$impl.toOptional().orElse(null);
+		this.url_value = url.toOptional().orElse(null);
 
-		this.url_absent = url$impl.isAbsent();
+		this.url_absent = url.isAbsent();
 
-		final Possible<Integer> height$impl = height;
-		this.height_value = height$impl.toOptional().orElse(null);
+		this.height_value = height.toOptional().orElse(null);
 
-		this.height_absent = height$impl.isAbsent();
+		this.height_absent = height.isAbsent();
 
-		final Possible<Integer> width$impl = width;
-		this.width_value = width$impl.toOptional().orElse(null);
+		this.width_value = width.toOptional().orElse(null);
 
-		this.width_absent = width$impl.isAbsent();
+		this.width_absent = width.isAbsent();
 		this.initShim = null;
 	}
 
 	private ImmutableEmbedVideoData(ImmutableEmbedVideoData original, Possible<String> url, Possible<Integer> height, Possible<Integer> width)
 	{
-		final Possible<String> url$impl = url;
-		this.url_value = url$impl.toOptional().orElse(null);
+		this.url_value = url.toOptional().orElse(null);
 
-		this.url_absent = url$impl.isAbsent();
+		this.url_absent = url.isAbsent();
 
-		final Possible<Integer> height$impl = height;
-		this.height_value = height$impl.toOptional().orElse(null);
+		this.height_value = height.toOptional().orElse(null);
 
-		this.height_absent = height$impl.isAbsent();
+		this.height_absent = height.isAbsent();
 
-		final Possible<Integer> width$impl = width;
-		this.width_value = width$impl.toOptional().orElse(null);
+		this.width_value = width.toOptional().orElse(null);
 
-		this.width_absent = width$impl.isAbsent();
+		this.width_absent = width.isAbsent();
 		this.initShim = null;
 	}
 

@@ -54,14 +54,13 @@ public final class ImmutableIntegrationData implements IntegrationData {
     this.enabled = enabled;
     this.syncing = syncing;
     this.roleId = Objects.requireNonNull(roleId, "roleId");
-    Possible<Boolean> enableEmoticons$impl = enableEmoticons;
     this.expireBehavior = expireBehavior;
     this.expireGracePeriod = expireGracePeriod;
     this.user = Objects.requireNonNull(user, "user");
     this.account = Objects.requireNonNull(account, "account");
     this.syncedAt = Objects.requireNonNull(syncedAt, "syncedAt");
-    this.enableEmoticons_value = enableEmoticons$impl.toOptional().orElse(null);
-    this.enableEmoticons_absent = enableEmoticons$impl.isAbsent();
+    this.enableEmoticons_value = enableEmoticons.toOptional().orElse(null);
+    this.enableEmoticons_absent = enableEmoticons.isAbsent();
     this.initShim = null;
   }
 
@@ -85,14 +84,13 @@ public final class ImmutableIntegrationData implements IntegrationData {
     this.enabled = enabled;
     this.syncing = syncing;
     this.roleId = roleId;
-    Possible<Boolean> enableEmoticons$impl = enableEmoticons;
     this.expireBehavior = expireBehavior;
     this.expireGracePeriod = expireGracePeriod;
     this.user = user;
     this.account = account;
     this.syncedAt = syncedAt;
-    this.enableEmoticons_value = enableEmoticons$impl.toOptional().orElse(null);
-    this.enableEmoticons_absent = enableEmoticons$impl.isAbsent();
+    this.enableEmoticons_value = enableEmoticons.toOptional().orElse(null);
+    this.enableEmoticons_absent = enableEmoticons.isAbsent();
     this.initShim = null;
   }
 
@@ -1098,8 +1096,7 @@ public final class ImmutableIntegrationData implements IntegrationData {
     }
 
     private Possible<Boolean> enableEmoticons_build() {
-      Possible<Boolean> enableEmoticons$impl = enableEmoticons_possible;
-      return enableEmoticons$impl;
+      return enableEmoticons_possible;
     }
   }
 }

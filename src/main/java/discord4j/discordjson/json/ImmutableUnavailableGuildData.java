@@ -27,9 +27,8 @@ public final class ImmutableUnavailableGuildData implements UnavailableGuildData
 
   private ImmutableUnavailableGuildData(String id, Possible<Boolean> unavailable) {
     this.id = Objects.requireNonNull(id, "id");
-    Possible<Boolean> unavailable$impl = unavailable;
-    this.unavailable_value = unavailable$impl.toOptional().orElse(null);
-    this.unavailable_absent = unavailable$impl.isAbsent();
+    this.unavailable_value = unavailable.toOptional().orElse(null);
+    this.unavailable_absent = unavailable.isAbsent();
     this.initShim = null;
   }
 
@@ -38,9 +37,8 @@ public final class ImmutableUnavailableGuildData implements UnavailableGuildData
       String id,
       Possible<Boolean> unavailable) {
     this.id = id;
-    Possible<Boolean> unavailable$impl = unavailable;
-    this.unavailable_value = unavailable$impl.toOptional().orElse(null);
-    this.unavailable_absent = unavailable$impl.isAbsent();
+    this.unavailable_value = unavailable.toOptional().orElse(null);
+    this.unavailable_absent = unavailable.isAbsent();
     this.initShim = null;
   }
 

@@ -45,18 +45,15 @@ public final class ImmutableWebhookData implements WebhookData {
       Possible<String> token) {
     this.id = Objects.requireNonNull(id, "id");
     this.type = type;
-    Possible<String> guildId$impl = guildId;
     this.channelId = Objects.requireNonNull(channelId, "channelId");
-    Possible<UserData> user$impl = user;
     this.name = name.orElse(null);
     this.avatar = avatar.orElse(null);
-    Possible<String> token$impl = token;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.token_value = token$impl.toOptional().orElse(null);
-    this.token_absent = token$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.token_value = token.toOptional().orElse(null);
+    this.token_absent = token.isAbsent();
     this.initShim = null;
   }
 
@@ -72,18 +69,15 @@ public final class ImmutableWebhookData implements WebhookData {
       Possible<String> token) {
     this.id = id;
     this.type = type;
-    Possible<String> guildId$impl = guildId;
     this.channelId = channelId;
-    Possible<UserData> user$impl = user;
     this.name = name;
     this.avatar = avatar;
-    Possible<String> token$impl = token;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.token_value = token$impl.toOptional().orElse(null);
-    this.token_absent = token$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.token_value = token.toOptional().orElse(null);
+    this.token_absent = token.isAbsent();
     this.initShim = null;
   }
 
