@@ -257,7 +257,7 @@ public final class ImmutableUnavailableGuildData implements UnavailableGuildData
   @Generated(from = "UnavailableGuildData", generator = "Immutables")
   public static final class Builder {
     private static final long INIT_BIT_ID = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_ID;
 
     private String id;
     private Possible<Boolean> unavailable_possible = Possible.absent();
